@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -37,14 +38,12 @@ public class DrawableIdRulesTest {
 
     @Test
     public void aNameInTwoTablesHasTheSameIdInBoth() throws IllegalAccessException {
-        for (int i = 0; i < TABLES.length; i++) {
-            SortedMap<String, Integer> ids = idsByName(TABLES[i]);
-            for (int j = i + 1; j < TABLES.length; j++) {
-                SortedMap<String, Integer> otherIds = idsByName(TABLES[j]);
-                for (String name : otherIds.keySet()) {
-                    if (ids.containsKey(name)) {
-                        assertEquals(TABLES[j].getName() + "." + name, ids.get(name), otherIds.get(name));
-                    }
+        Map<String, Integer> firstIds = new HashMap<>();
+        for (Class<?> table : TABLES) {
+            for (Map.Entry<String, Integer> entry : idsByName(table).entrySet()) {
+                Integer firstId = firstIds.putIfAbsent(entry.getKey(), entry.getValue());
+                if (firstId != null) {
+                    assertEquals(table.getName() + "." + entry.getKey(), firstId, entry.getValue());
                 }
             }
         }
